@@ -1,0 +1,37 @@
+package com.seldanix.falset;
+
+import adrt.ADRTLogCatReader;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+public class car extends Activity {
+
+	@Override
+	public void onCreate(Bundle s){
+		ADRTLogCatReader.onContext(this, "com.aide.ui"); 
+		super.onCreate(s);
+		Toast.makeText(this, "左侧文字也可修改哦", Toast.LENGTH_SHORT).show();
+		this.setContentView(R.layout.car);
+	}
+	
+	@Override
+	public boolean onKeyDown(int keyCode,KeyEvent event){
+		// Back reopens the first activity instead of finishing this one, and since every key
+		// returns true, no key reaches the default handling.
+		if(keyCode==KeyEvent.KEYCODE_BACK){
+			Class<?> t1;
+			try {
+				t1=Class.forName("com.seldanix.falset.first");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+				}
+			Intent intent = new Intent(car.this,t1);
+			car.this.startActivity(intent);
+	    }
+		return true;
+	}
+}
