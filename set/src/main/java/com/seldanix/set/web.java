@@ -95,7 +95,7 @@ public class web extends Activity implements OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-
+		webView.loadUrl("https://jinshuju.net/f/FORM_ID");
 	}
 
 	/**
