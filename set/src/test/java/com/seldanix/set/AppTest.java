@@ -3,23 +3,18 @@ package com.seldanix.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.view.KeyEvent;
 import android.view.Menu;
-import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.seldanix.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,43 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 /** The set app's jobs, tapped through from its launcher first. */
 @RunWith(RobolectricTestRunner.class)
-public class AppTest {
+public class AppTest extends Screens {
 
 	private static final String FORM = "https://jinshuju.net/f/FORM_ID";
 
-	private final List<MediaPlayer> sounds = new ArrayList<>();
 	private first home;
 
 	@Before
 	public void start() {
-		// The host is told about the ook sound, which a device decodes itself
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.seldanix.set/" + R.raw.ook),
-				new ShadowMediaPlayer.MediaInfo());
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
 		home = Robolectric.buildActivity(first.class).setup().get();
-	}
-
-	private static void tap(Activity screen, String text) {
-		ArrayList<View> found = new ArrayList<>();
-		screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		found.removeIf(view -> !((TextView) view).getText().toString().equals(text));
-		found.get(0).performClick();
-	}
-
-	/** Checks that from started the declared activity screen, and starts it as the system would. */
-	private static Activity opened(Activity from, String screen) throws Exception {
-		Intent next = shadowOf(from).getNextStartedActivity();
-		assertEquals("com.seldanix.set." + screen, next.getComponent().getClassName());
-		assertNotNull(from.getPackageManager().resolveActivity(next, 0));
-		return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-				.setup().get();
 	}
 
 	/** Chooses an item of the screen's options menu, which the screen creates first. */
@@ -75,10 +47,6 @@ public class AppTest {
 		Intent browse = shadowOf(from).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, browse.getAction());
 		assertTrue(browse.getDataString().startsWith(url));
-	}
-
-	private void assertSoundPlays() {
-		assertTrue(sounds.get(sounds.size() - 1).isPlaying());
 	}
 
 	@Test
@@ -126,14 +94,13 @@ public class AppTest {
 
 	@Test
 	public void backOpensTheScreenBefore() throws Exception {
-		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		home.dispatchKeyEvent(back);
+		pressBack(home);
 		assertTrue(shadowOf(home).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
 		Activity about = Robolectric.buildActivity(messagePlace.class).setup().get();
-		about.dispatchKeyEvent(back);
+		pressBack(about);
 		opened(about, "first");
 		Activity page = Robolectric.buildActivity(web.class).setup().get();
-		page.dispatchKeyEvent(back);
+		pressBack(page);
 		opened(page, "messagePlace");
 	}
 
