@@ -31,11 +31,16 @@ public abstract class Screens {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
 	}
 
-	protected static void tap(Activity screen, String text) {
+	/** The view on the screen whose text is text. */
+	protected static View find(Activity screen, String text) {
 		ArrayList<View> found = new ArrayList<>();
 		screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
 		found.removeIf(view -> !((TextView) view).getText().toString().equals(text));
-		found.get(0).performClick();
+		return found.get(0);
+	}
+
+	protected static void tap(Activity screen, String text) {
+		find(screen, text).performClick();
 	}
 
 	protected static void pressBack(Activity screen) {

@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.seldanix.Screens;
-
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,9 +67,7 @@ public class AppTest extends Screens {
 		tap(home, "车机");
 		Activity car = opened(home, "car");
 		assertEquals("左侧文字也可修改哦", ShadowToast.getTextOfLatestToast());
-		ArrayList<View> left = new ArrayList<>();
-		car.getWindow().getDecorView().findViewsWithText(left, "我的车", View.FIND_VIEWS_WITH_TEXT);
-		assertTrue(left.get(0) instanceof EditText);
+		assertTrue(find(car, "我的车") instanceof EditText);
 		pressBack(car);
 		opened(car, "first");
 	}
