@@ -20,8 +20,8 @@ public class car extends Activity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode,KeyEvent event){
-		// Back reopens the first activity instead of finishing this one, and since every key
-		// returns true, no key reaches the default handling.
+		// Back returns to the first activity, clearing this one off the stack; other keys go on to
+		// super.
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			Class<?> t1;
 			try {
@@ -30,8 +30,9 @@ public class car extends Activity {
 				throw new NoClassDefFoundError(e.getMessage());
 				}
 			Intent intent = new Intent(car.this,t1);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			car.this.startActivity(intent);
 	    }
-		return true;
+		return keyCode==KeyEvent.KEYCODE_BACK||super.onKeyDown(keyCode,event);
 	}
 }

@@ -75,6 +75,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -88,6 +89,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -101,6 +103,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -114,6 +117,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -127,6 +131,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -140,6 +145,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -153,6 +159,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -169,6 +176,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -182,6 +190,7 @@ public class first extends Activity {
 			}
 		Intent it=new Intent(first.this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		first.this.startActivity(it);
 		mp.start();
 		}
@@ -196,21 +205,21 @@ public class first extends Activity {
 			}
 		i.setClass(this,t1);
 		MediaPlayer mp=MediaPlayer.create(this,R.raw.ook);
+		mp.setOnCompletionListener(MediaPlayer::release);
 		this.startActivity(i);
 		mp.start();
 		}
 	
 	@Override
 	public boolean onKeyDown(int keyCode,KeyEvent event){
-		// Back goes to the home screen instead of finishing, and returning true consumes every
-		// other key as well.
+		// Back goes to the home screen instead of finishing; other keys go on to super.
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			Intent home = new Intent();
             home.setAction("android.intent.action.MAIN");
             home.addCategory("android.intent.category.HOME");
             first.this.startActivity(home);
 	    }
-		return true;
+		return keyCode==KeyEvent.KEYCODE_BACK||super.onKeyDown(keyCode,event);
 	}
 	
 	class PopupMenuItemListener implements PopupMenu.OnMenuItemClickListener{

@@ -136,6 +136,7 @@ public class first extends Activity {
 				// A new player is created on every tap, and playback starts after startActivity
 				// has been called.
 				MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+				ook.setOnCompletionListener(MediaPlayer::release);
 				ook.start();
 				break;
 			case R.id.xs:
@@ -159,6 +160,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -172,6 +174,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -185,6 +188,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -198,6 +202,7 @@ public class first extends Activity {
 		}
 		Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -211,6 +216,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -224,6 +230,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -237,6 +244,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -250,6 +258,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -263,6 +272,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -276,6 +286,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -292,6 +303,7 @@ public class first extends Activity {
 		}
         Intent intent = new Intent(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -308,6 +320,7 @@ public class first extends Activity {
 		}
 		intent.setClass(this, aClass);
 		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
 		startActivity(intent);
 		ook.start();
 	}
@@ -377,9 +390,8 @@ public class first extends Activity {
 			i.addCategory(Intent.CATEGORY_HOME);
 			startActivity(i);
 		}
-		// true is returned for every key code and super is never called, so all key-down events
-		// are consumed here, not only Back.
-		return true;
+		// Only Back is consumed here; other keys, such as volume, go on to super.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 
 	}
 	

@@ -29,7 +29,9 @@ public class messagePlace extends Activity {
 		Toast.makeText(this, "点击右上角选择打开方式", Toast.LENGTH_LONG).show();
 
 		// The sound starts right after startActivity, so it plays while the next screen opens.
-		MediaPlayer.create(this, R.raw.ook).start();
+		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
+		ook.start();
 
 	}
 
@@ -42,7 +44,9 @@ public class messagePlace extends Activity {
 		startActivity(it);
 
 		Toast.makeText(this, "请选择浏览器打开\n将会跳转至QQ聊天", Toast.LENGTH_LONG).show();
-		MediaPlayer.create(this, R.raw.ook).start();
+		MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+		ook.setOnCompletionListener(MediaPlayer::release);
+		ook.start();
 	}
 
 	// 显示当前版本
@@ -82,17 +86,18 @@ public class messagePlace extends Activity {
 	}
 
 	/**
-	 * Returning true for every key consumes it, so the default Back handling never runs. Back
-	 * opens first instead, and other keys do nothing.
+	 * Back is consumed, so the default Back handling never runs: it returns to first instead,
+	 * clearing this screen off the stack. Other keys go on to super.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		switch (keyCode) {
 
 		case KeyEvent.KEYCODE_BACK:
 			Intent intent = new Intent(this, first.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(intent);
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 
 	}
 

@@ -57,7 +57,9 @@ public class web extends Activity implements OnClickListener {
 
 			// This case falls through into default, which only breaks.
 			Toast.makeText(this, "正在跳转请耐心等待", 0).show();
-			MediaPlayer.create(this, R.raw.ook).start();
+			MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
+			ook.setOnCompletionListener(MediaPlayer::release);
+			ook.start();
 		default:
 			break;
 
@@ -80,17 +82,18 @@ public class web extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Back and every other key are consumed here. Back opens messagePlace rather than going back
-	 * through WebView history.
+	 * Back is consumed here and returns to messagePlace, clearing this page off the stack, rather
+	 * than going back through WebView history. Other keys go on to super.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		switch (keyCode) {
 
 		case KeyEvent.KEYCODE_BACK:
 			Intent intent = new Intent(this, messagePlace.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(intent);
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	@Override

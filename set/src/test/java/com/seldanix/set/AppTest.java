@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.Window;
 import android.webkit.WebView;
@@ -92,16 +93,24 @@ public class AppTest extends Screens {
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("开发者"));
 	}
 
+	private static void assertReturnsTo(Activity from, String screen) throws Exception {
+		assertTrue((shadowOf(from).peekNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		opened(from, screen);
+	}
+
 	@Test
-	public void backOpensTheScreenBefore() throws Exception {
+	public void backOpensTheScreenBeforeAndOtherKeysPassOn() throws Exception {
 		pressBack(home);
 		assertTrue(shadowOf(home).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
 		Activity about = Robolectric.buildActivity(messagePlace.class).setup().get();
 		pressBack(about);
-		opened(about, "first");
+		assertReturnsTo(about, "first");
 		Activity page = Robolectric.buildActivity(web.class).setup().get();
 		pressBack(page);
-		opened(page, "messagePlace");
+		assertReturnsTo(page, "messagePlace");
+		for (Activity screen : new Activity[] {home, about, page}) {
+			assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		}
 	}
 
 	@Test
