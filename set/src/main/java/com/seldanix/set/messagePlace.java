@@ -16,7 +16,7 @@ public class messagePlace extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		adrt.ADRTLogCatReader.onContext(this, "com.aide.ui");
+		ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.message);
 

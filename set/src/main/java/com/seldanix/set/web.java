@@ -15,6 +15,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
@@ -26,21 +27,21 @@ public class web extends Activity implements OnClickListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		adrt.ADRTLogCatReader.onContext(this, "com.aide.ui");
+		ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web);
 
-		Toast.makeText(this, "点击右上角选择打开方式", 0).show();
-		Button btn_webviewButton = (Button) findViewById(R.id.webviewButton);
+		Toast.makeText(this, "点击右上角选择打开方式", Toast.LENGTH_SHORT).show();
+		Button webviewButton = findViewById(R.id.webviewButton);
 		init();
 
-		btn_webviewButton.setOnClickListener(this);
+		webviewButton.setOnClickListener(this);
 	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater flat = getMenuInflater();
-		flat.inflate(R.menu.web, menu);
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.web, menu);
 		return true;
 	}
 
@@ -56,7 +57,7 @@ public class web extends Activity implements OnClickListener {
 			startActivity(it);
 
 			// This case falls through into default, which only breaks.
-			Toast.makeText(this, "正在跳转请耐心等待", 0).show();
+			Toast.makeText(this, "正在跳转请耐心等待", Toast.LENGTH_SHORT).show();
 			MediaPlayer ook = MediaPlayer.create(this, R.raw.ook);
 			ook.setOnCompletionListener(MediaPlayer::release);
 			ook.start();
@@ -68,7 +69,7 @@ public class web extends Activity implements OnClickListener {
 	}
 
 	private void init() {
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);// 滚动条风格
 		// 设置可以访问文件
@@ -76,7 +77,7 @@ public class web extends Activity implements OnClickListener {
 		webView.getSettings().setBuiltInZoomControls(true);
 		// A cached copy is used even if stale. The network is tried only when nothing is cached.
 		webView.getSettings().setCacheMode(
-				webView.getSettings().LOAD_CACHE_ELSE_NETWORK);
+				WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		webView.setWebViewClient(new WebViewUrlClient());
 		webView.setWebChromeClient(new WebChromeProgressClient());
 	}
@@ -97,7 +98,7 @@ public class web extends Activity implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		webView.loadUrl("https://jinshuju.net/f/FORM_ID");
 	}
 
@@ -105,7 +106,7 @@ public class web extends Activity implements OnClickListener {
 	 * Loading the URL here and returning true keeps followed links inside this WebView instead of
 	 * handing them to another app.
 	 */
-	class WebViewUrlClient extends android.webkit.WebViewClient {
+	class WebViewUrlClient extends WebViewClient {
 
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -116,7 +117,7 @@ public class web extends Activity implements OnClickListener {
 		}
 	}
 
-	class WebChromeProgressClient extends android.webkit.WebChromeClient {
+	class WebChromeProgressClient extends WebChromeClient {
 
 		@Override
 		public void onProgressChanged(WebView view, int newProgress) {
