@@ -38,40 +38,40 @@ public class first extends Activity {
         setContentView(R.layout.first);
 
 		//随机的文字信息部分
-		String test1[]={"Tips:换行键是有效的哦","假的设置","让一些东西变得有趣","Just love","剪不断，理还乱，是离愁\n别是一番滋味在心头","可以利用输入法移动看不见的光标","我喜欢你","听说酷安有个叫滑稽五子棋的游戏挺有意思的，试试？","你观万家灯火，我走漫漫天涯路","白居不易","首个系统模仿界面App","纵然万劫不复，纵然相思入骨\n我也待你眉眼如初，岁月如故。","苟利国家生死以\n岂因祸福避趋之","那些夏天，就像你一样回不来","Coming Up Roses","我眼前看见的仿佛是假的关于手机"};
+		String tips[]={"Tips:换行键是有效的哦","假的设置","让一些东西变得有趣","Just love","剪不断，理还乱，是离愁\n别是一番滋味在心头","可以利用输入法移动看不见的光标","我喜欢你","听说酷安有个叫滑稽五子棋的游戏挺有意思的，试试？","你观万家灯火，我走漫漫天涯路","白居不易","首个系统模仿界面App","纵然万劫不复，纵然相思入骨\n我也待你眉眼如初，岁月如故。","苟利国家生死以\n岂因祸福避趋之","那些夏天，就像你一样回不来","Coming Up Roses","我眼前看见的仿佛是假的关于手机"};
 
-		final EditText et1 = (EditText) findViewById(R.id.a);
+		final EditText input = findViewById(R.id.a);
 		// Math.random() lies in [0, 1), so the index runs from 0 to length - 1. With the 16 tips,
 		// 0.99 * 16 = 15.84 truncates to 15, the last entry. An empty array would give index 0 and
 		// throw.
-		tipText = test1[(int) (Math.random() * test1.length)];
-		final TextView tv1 = (TextView) findViewById(R.id.tip1);
+		tipText = tips[(int) (Math.random() * tips.length)];
+		final TextView tipView = findViewById(R.id.tip1);
 		//输入框为空时显示随机提示
-		CharSequence text = et1.getText().toString();
+		CharSequence text = input.getText().toString();
 		// The tip is set only when the field starts out empty after inflation. Typing later
 		// neither hides nor changes it.
 		if(text.equals(""))
-		{tv1.setText(tipText + "");}
+		{tipView.setText(tipText);}
 
 		// This runs after setContentView. Both reflective blocks inside catch every Exception and
 		// only print it, so the screen still loads where a class, constructor or field is absent.
 		closeAndroidPDialog();
 
 		//安卓系列按键
-		Button FlymeButton = (Button) findViewById(R.id.flyme);
-		FlymeButton.setOnClickListener(new FlymeButtonListener(FlymeButton));
+		Button flymeButton = findViewById(R.id.flyme);
+		flymeButton.setOnClickListener(new FlymeButtonListener(flymeButton));
 		
-		Button EmuiButton = (Button) findViewById(R.id.emui);
-		EmuiButton.setOnClickListener(new EmuiButtonListener(EmuiButton));
+		Button emuiButton = findViewById(R.id.emui);
+		emuiButton.setOnClickListener(new EmuiButtonListener(emuiButton));
 		
-		Button AndroidButton = (Button) findViewById(R.id.android);
-		AndroidButton.setOnClickListener(new AndroidButtonListener(AndroidButton));
+		Button androidButton = findViewById(R.id.android);
+		androidButton.setOnClickListener(new AndroidButtonListener(androidButton));
 		
-		Button AndroidDiyButton = (Button) findViewById(R.id.diy);
-		AndroidDiyButton.setOnClickListener(new AndroidDiyButtonListener(AndroidDiyButton));
+		Button androidDiyButton = findViewById(R.id.diy);
+		androidDiyButton.setOnClickListener(new AndroidDiyButtonListener(androidDiyButton));
 		
-		Button IosButton = (Button) findViewById(R.id.ios);
-		IosButton.setOnClickListener(new IosButtonListener(IosButton));
+		Button iosButton = findViewById(R.id.ios);
+		iosButton.setOnClickListener(new IosButtonListener(iosButton));
 		
 	}
 
@@ -91,18 +91,8 @@ public class first extends Activity {
 			// This only looks up the String constructor of PackageParser$Package and makes it
 			// accessible. Nothing is invoked, and no instance is created.
 			Class<?> aClass = Class.forName("android.content.pm.PackageParser$Package");
-			Class[] map = new Class[1];
-			Class<?> forName;
-			try {
-				// A ClassNotFoundException here is rethrown as an Error. The catch below handles
-				// only Exception, so such an Error would leave onCreate.
-				forName = Class.forName("java.lang.String");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			map[0] = forName;
-				Constructor declaredConstructor = aClass.getDeclaredConstructor(map);
-				declaredConstructor.setAccessible(true);
+			Constructor declaredConstructor = aClass.getDeclaredConstructor(String.class);
+			declaredConstructor.setAccessible(true);
 		} catch (Exception e){
 			e.printStackTrace();
 		}
@@ -325,9 +315,9 @@ public class first extends Activity {
 		ook.start();
 	}
 	//弹出菜单方法
-	private void showPopupMenu(View view) {
+	private void showFlymeMenu(View view) {
 
-		// The popup is anchored to the tapped button. Each showPopupMenuN pairs one menu resource
+		// The popup is anchored to the tapped button. Each show*Menu pairs one menu resource
 		// with one listener, so ids added to a menu file do nothing until that listener handles
 		// them.
 		PopupMenu popupMenu = new PopupMenu(this,view);
@@ -339,7 +329,7 @@ public class first extends Activity {
 		popupMenu.show();
 	}
 	
-	private void showPopupMenu2(View view) {
+	private void showEmuiMenu(View view) {
 
 		PopupMenu popupMenu = new PopupMenu(this,view);
 
@@ -350,7 +340,7 @@ public class first extends Activity {
 		popupMenu.show();
 	}
 	
-	private void showPopupMenu3(View view) {
+	private void showAndroidMenu(View view) {
 
 		PopupMenu popupMenu = new PopupMenu(this,view);
 
@@ -360,7 +350,7 @@ public class first extends Activity {
 
 		popupMenu.show();
 	}
-	private void showPopupMenu4(View view) {
+	private void showAndroidDiyMenu(View view) {
 
 		PopupMenu popupMenu = new PopupMenu(this,view);
 
@@ -370,7 +360,7 @@ public class first extends Activity {
 
 		popupMenu.show();
 	}
-	private void showPopupMenu5(View view) {
+	private void showIosMenu(View view) {
 
 		PopupMenu popupMenu = new PopupMenu(this,view);
 
@@ -405,7 +395,7 @@ public class first extends Activity {
 		
 		@Override
 		public void onClick(View v) {
-			activity.showPopupMenu(button);
+			activity.showFlymeMenu(button);
 		}
 		FlymeButtonListener(Button button)
 		{this.button = button;}
@@ -417,7 +407,7 @@ public class first extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			activity.showPopupMenu2(button);
+			activity.showEmuiMenu(button);
 		}
 		EmuiButtonListener(Button button)
 		{this.button = button;}
@@ -428,7 +418,7 @@ public class first extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			activity.showPopupMenu3(button);
+			activity.showAndroidMenu(button);
 		}
 		AndroidButtonListener(Button button)
 		{this.button = button;}
@@ -439,7 +429,7 @@ public class first extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			activity.showPopupMenu4(button);
+			activity.showAndroidDiyMenu(button);
 		}
 		AndroidDiyButtonListener(Button button)
 		{this.button = button;}
@@ -450,7 +440,7 @@ public class first extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			activity.showPopupMenu5(button);
+			activity.showIosMenu(button);
 		}
 		IosButtonListener(Button button)
 		{this.button = button;}
@@ -484,8 +474,8 @@ public class first extends Activity {
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					Intent intent2 = new Intent(activity, target);
-					activity.startActivity(intent2);
+					Intent intent = new Intent(activity, target);
+					activity.startActivity(intent);
 					break;}
 			return false;
 		}
@@ -515,8 +505,8 @@ public class first extends Activity {
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					Intent intent3 = new Intent(activity, target);
-					activity.startActivity(intent3);
+					Intent intent = new Intent(activity, target);
+					activity.startActivity(intent);
 					break;}
 			switch (item.getItemId()){
 				case R.id.emui_ten:
@@ -526,8 +516,8 @@ public class first extends Activity {
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					Intent intent4 = new Intent(activity, target);
-					activity.startActivity(intent4);
+					Intent intent = new Intent(activity, target);
+					activity.startActivity(intent);
 					break;}
 			return false;
 		}
@@ -555,8 +545,8 @@ public class first extends Activity {
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					Intent intent2 = new Intent(activity, target);
-					activity.startActivity(intent2);
+					Intent intent = new Intent(activity, target);
+					activity.startActivity(intent);
 					break;}
 			return false;
 		}
@@ -585,8 +575,8 @@ public class first extends Activity {
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					Intent intent2 = new Intent(activity, target);
-					activity.startActivity(intent2);
+					Intent intent = new Intent(activity, target);
+					activity.startActivity(intent);
 					break;}
 			return false;
 		}
@@ -614,8 +604,8 @@ public class first extends Activity {
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					Intent intent2 = new Intent(activity, target);
-					activity.startActivity(intent2);
+					Intent intent = new Intent(activity, target);
+					activity.startActivity(intent);
 					break;}
 			switch (item.getItemId()){
 				case R.id.有刘海:
@@ -625,8 +615,8 @@ public class first extends Activity {
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					Intent intent3 = new Intent(activity, target);
-					activity.startActivity(intent3);
+					Intent intent = new Intent(activity, target);
+					activity.startActivity(intent);
 					break;}
 			return false;
 		}
