@@ -11,9 +11,9 @@ import android.widget.Toast;
 public class car extends Activity {
 
 	@Override
-	public void onCreate(Bundle s){
+	public void onCreate(Bundle savedInstanceState){
 		ADRTLogCatReader.onContext(this, "com.aide.ui"); 
-		super.onCreate(s);
+		super.onCreate(savedInstanceState);
 		Toast.makeText(this, "左侧文字也可修改哦", Toast.LENGTH_SHORT).show();
 		this.setContentView(R.layout.car);
 	}

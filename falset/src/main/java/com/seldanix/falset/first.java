@@ -31,33 +31,30 @@ public class first extends Activity {
 		ADRTLogCatReader.onContext(this, "com.aide.ui"); 
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.first);
-        String[] t=new String[]{
+        String[] quotes=new String[]{
 			  "Tips:换行键是有效的哦","假的设置","乐于追求美好的事情","Just love","剪不断，理还乱，是离愁\n别是一番滋味在心头","俱怀逸兴壮思飞，欲上青天览明月",
 			"山水之乐，得之心而寓之酒也","听说酷安有个叫滑稽五子棋的游戏挺有意思的，试试？","折戟沉沙铁未销，自将磨洗认前朝","无言独上西楼，月如勾，寂寞梧桐深院锁清秋","多少男子汉，一怒为红颜","行迈靡靡，中心如醉","苟利国家生死以，岂因祸福避趋之","蜀道之难，难于上青天。","Coming Up Roses","我眼前看见的仿佛是假的关于手机"
 		};
-		// Math.random() is below 1, so the index stays within t; with 16 quotes, 0.99 gives 15.
-		int a=(int)(Math.random()*t.length);
-		tip=t[a];
-		// This local shadows the String field, so this.tip below reads the chosen quote, not the
-		// view.
-		TextView tip=(TextView) findViewById(R.id.tip1);
-		EditText b=(EditText) findViewById(R.id.a);
+		// Math.random() is below 1, so the index stays within quotes; with 16 quotes, 0.99 gives 15.
+		int index=(int)(Math.random()*quotes.length);
+		tip=quotes[index];
+		TextView tipView=findViewById(R.id.tip1);
+		EditText input=findViewById(R.id.a);
 		// The quote replaces the label only while field a is empty.
-		if(b.getText().toString().equals("")==true){
-		    tip.setText(this.tip+"");
+		if(input.getText().toString().equals("")){
+		    tipView.setText(tip);
 			}
-		Button miui=(Button) findViewById(R.id.miui);
+		Button miui=findViewById(R.id.miui);
 		miui.setOnClickListener(new ShowPopupClickListener(miui));
-		// Runs only for index 0; ttf_str and ttf_id are parallel, so the bound and both arrays
-		// must grow together.
-		for(int i=0;i<=0;i++){
+		// ttf_str and ttf_id are parallel, so both arrays must grow together.
+		for(int i=0;i<this.ttf_str.length;i++){
 			showTTF("fonts/"+getString(this.ttf_str[i]),this.ttf_id[i]);
 		}
 	}
 
 	private void showTTF(String filename, int id){
 	Typeface face= Typeface.createFromAsset(getAssets(),filename);
-	TextView label=(TextView) findViewById(id);
+	TextView label=findViewById(id);
 	label.setTypeface(face);
 	}
 	
@@ -215,8 +212,8 @@ public class first extends Activity {
 		// Back goes to the home screen instead of finishing; other keys go on to super.
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			Intent home = new Intent();
-            home.setAction("android.intent.action.MAIN");
-            home.addCategory("android.intent.category.HOME");
+            home.setAction(Intent.ACTION_MAIN);
+            home.addCategory(Intent.CATEGORY_HOME);
             first.this.startActivity(home);
 	    }
 		return keyCode==KeyEvent.KEYCODE_BACK||super.onKeyDown(keyCode,event);
@@ -246,8 +243,8 @@ public class first extends Activity {
 						} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 						}
-					Intent iintent = new Intent(first.this,t2);
-					first.this.startActivity(iintent);
+					Intent intent = new Intent(first.this,t2);
+					first.this.startActivity(intent);
 					break;
 			}
 			// Always reports the click as unhandled, even after starting an activity.
@@ -260,8 +257,8 @@ public class first extends Activity {
 		/**
 		 * The popup anchors to this stored button rather than the clicked view.
 		 */
-		ShowPopupClickListener(Button s){
-			this.button=s;
+		ShowPopupClickListener(Button button){
+			this.button=button;
 			}
 		
 		@Override
@@ -270,10 +267,10 @@ public class first extends Activity {
 			}
 		}
 	/**
-	 * Inflates the miui menu afresh on each call and anchors it to V.
+	 * Inflates the miui menu afresh on each call and anchors it to view.
 	 */
-	private void showPopupMenu(View V){
-	PopupMenu miui=new PopupMenu(this,V);
+	private void showPopupMenu(View view){
+	PopupMenu miui=new PopupMenu(this,view);
 	MenuInflater inflater=miui.getMenuInflater();
 	inflater.inflate(R.menu.miui,miui.getMenu());
 	miui.setOnMenuItemClickListener(new PopupMenuItemListener());
