@@ -8,9 +8,9 @@ import android.os.Bundle;
 public class emui extends Activity {
 
 	@Override
-	public void onCreate(Bundle s){
+	public void onCreate(Bundle savedInstanceState){
 		ADRTLogCatReader.onContext(this, "com.aide.ui");
-		super.onCreate(s);
+		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.emui);
 	}
 }
